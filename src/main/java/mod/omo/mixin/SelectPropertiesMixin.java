@@ -25,7 +25,7 @@ public class SelectPropertiesMixin {
     /**
      * Runs at the end of bootstrap, after the built-in entries are registered.
      */
-    @Inject(method = "bootstrap", at = @At("TAIL"))
+    @Inject(method = "method_65683", at = @At("TAIL"))
     private static void omo$addProperties(CallbackInfo ci) {
         // Ids use the extra namespace; each maps to the property's shared TYPE.
         field_55421.method_65325(class_2960.method_60654("extra:instrument"), InstrumentProperty.TYPE);

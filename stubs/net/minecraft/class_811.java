@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ModelTransformationMode.
+package net.minecraft;
+
+public enum class_811 {
+}
